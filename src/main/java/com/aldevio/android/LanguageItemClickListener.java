@@ -41,7 +41,7 @@ class LanguageItemClickListener implements AdapterView.OnItemClickListener {
         activity.demo.setText(resources.getString(R.string.demo));
         chooseLangText.setText(resources.getString(R.string.chooseLanguage));
         activity.flag.setImageResource(activity.langList.get(position).getFlagId());
-        TextView dialogTitleText = (TextView) dialogChooseLanguage.findViewById(R.id.choose_language_text);
+        TextView dialogTitleText = dialogChooseLanguage.findViewById(R.id.choose_language_text);
         dialogTitleText.setText(resources.getString(R.string.chooseLanguage));
         // Dismissed last so the dialog title can still be updated through its own view lookup.
         dialogChooseLanguage.dismiss();
